@@ -1,0 +1,243 @@
+/*
+ * Stand-in for the JDeveloper IDE, the host of the extension. It reads the extension's manifest
+ * (META-INF/extension.xml on the class path), creates what it names and initializes the addin, then
+ * prints what got registered; given a workspace folder and an action, it carries the action out and
+ * prints what happened. Settings of the stand-in IDE are system properties: ide.role (the active
+ * role), ide.upperStack, ide.forceMigration and ide.home (where library class paths are resolved).
+ */
+package oracle.ide;
+
+import java.io.File;
+import java.io.PrintStream;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.ResourceBundle;
+import java.util.TreeMap;
+
+import javax.ide.util.MetaClass;
+
+import oracle.adf.share.dt.config.ADFConfigFactory;
+import oracle.adfdt.view.rich.settings.ADFViewSettingsUtils;
+import oracle.adfdt.view.rich.settings.CustomizationSettingsOverride;
+import oracle.adfdt.view.rich.settings.CustomizationSettingsOverrideFactory;
+import oracle.bali.xml.addin.config.NamespaceConfigurationTask;
+import oracle.bali.xml.addin.config.NamespaceTaskManager;
+import oracle.bali.xml.dom.util.DomUtils;
+import oracle.bali.xml.metadata.XmlMetadataResolver;
+import oracle.ide.model.Project;
+import oracle.ide.model.Workspace;
+import oracle.ide.net.URLPath;
+import oracle.jdeveloper.jsp.libraries.JspLibrary;
+import oracle.jdeveloper.jsp.libraries.JspLibraryManager;
+import oracle.jdeveloper.library.JLibrary;
+import oracle.jdeveloper.library.JLibraryManager;
+import oracle.jdeveloper.model.JProjectTechnologyListener;
+import oracle.jdeveloper.model.JProjectTechnologyNotifier;
+import oracle.webcenter.dt.config.ConfigurationContext;
+import oracle.webcenter.dt.config.ServiceConfigurator;
+import oracle.webcenter.dt.config.WebCenterConfigurator;
+import oracle.webcenter.dt.config.ear.AdfConfigWriter;
+import oracle.webcenter.dt.config.ear.AdfConfigWriterRegistry;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+public final class Ide
+{
+  private static final Map<String, String> TECHNOLOGIES = new TreeMap<String, String>();
+  private static Workspace _activeWorkspace;
+  private static Project _activeProject;
+  private static String _extension;
+
+  public static Workspace getActiveWorkspace() { return _activeWorkspace; }
+
+  public static Project getActiveProject() { return _activeProject; }
+
+  public static void setActiveProject(Workspace workspace, Project project)
+  {
+    _activeWorkspace = workspace;
+    _activeProject = project;
+  }
+
+  public static void main(String[] args) throws Exception
+  {
+    System.exit(run(args, System.out));
+  }
+
+  /** Loads the extension once, then carries out the action the arguments name. */
+  public static int run(String[] args, PrintStream out) throws Exception
+  {
+    boolean first = startup();
+    if (args.length == 0)
+    {
+      if (first)
+      {
+        printRegistrations(out);
+      }
+      return 0;
+    }
+    if (args.length < 2)
+    {
+      out.println("usage: Ide [WORKSPACE_DIR ACTION ARGS...]");
+      return 2;
+    }
+    Workspace workspace = Workspace.open(new File(args[0]));
+    Project project = args.length > 2 && !args[1].equals("adf-config") ? workspace.findProject(args[2]) : null;
+    setActiveProject(workspace, project);
+    switch (args[1])
+    {
+      case "add-technology":
+        out.println(JProjectTechnologyNotifier.addTechnology(project, args[3]) ?
+                    "Added technology " + args[3] + " to " + project.getName() :
+                    project.getName() + " already has technology " + args[3]);
+        break;
+      case "configure":
+        WebCenterConfigurator.getInstance().configure(new ConfigurationContext(workspace, project, args[3]));
+        out.println("Configured " + project.getName() + " for " + args[3]);
+        break;
+      case "service-used":
+        for (ServiceConfigurator configurator : WebCenterConfigurator.getInstance().getConfigurators().values())
+        {
+          out.println(configurator.getServiceId() + " used: " + configurator.isServiceUsed(
+                      new ConfigurationContext(workspace, null, configurator.getServiceId())));
+        }
+        break;
+      case "settings":
+        CustomizationSettingsOverride override = ADFViewSettingsUtils.getCustomizationSettingsOverride(project);
+        out.println(override == null ? "No customization settings override for " + project.getName() :
+                    "Customization settings override for " + project.getName() + ": " +
+                    override.getClass().getName() + "\n  change manager: " + override.getChangeManagerClass() +
+                    "\n  session persistence: " + override.isSessionPersistenceEnabled() +
+                    "\n  MDS change manager configuration required: " +
+                    override.isMDSChangeManagerConfigurationRequired());
+        break;
+      default:
+        out.println("Unknown action " + args[1]);
+        return 2;
+    }
+    printState(out, workspace, project);
+    return 0;
+  }
+
+  /** Loads the extension from its manifest; false if it was loaded before. */
+  public static synchronized boolean startup() throws Exception
+  {
+    if (_extension != null)
+    {
+      return false;
+    }
+    URL manifest = Thread.currentThread().getContextClassLoader().getResource("META-INF/extension.xml");
+    Element root = DomUtils.parse(new String(manifest.openStream().readAllBytes(), "UTF-8")).getDocumentElement();
+    ResourceBundle bundle = ResourceBundle.getBundle(root.getAttribute("rsbundle"));
+    _extension = root.getAttribute("id") + ": " + bundle.getString(root.getAttribute("name-rskey")) +
+                 " (" + bundle.getString(root.getAttribute("owner-rskey")) + ")";
+    List<String> addins = new ArrayList<String>();
+    NodeList elements = root.getElementsByTagName("*");
+    for (int i = 0; i < elements.getLength(); i++)
+    {
+      Element e = (Element) elements.item(i);
+      if (e.getNamespaceURI() != null)
+      {
+        continue;
+      }
+      switch (e.getTagName())
+      {
+        case "addin":
+          addins.add(e.getTextContent().trim());
+          break;
+        case "technology":
+          TECHNOLOGIES.put(e.getAttribute("key"), bundle.getString(e.getAttribute("label-rskey")));
+          break;
+        case "library":
+          List<URL> classPath = new ArrayList<URL>();
+          for (String entry : e.getAttribute("classpath").split(File.pathSeparator))
+          {
+            classPath.add(new File(System.getProperty("ide.home", "."), entry).getCanonicalFile().toURI().toURL());
+          }
+          JLibraryManager.addLibrary(new JLibrary(e.getAttribute("name"), new URLPath(classPath)));
+          break;
+        case "jsp-library":
+          JspLibraryManager.getInstance().addLibrary(new JspLibrary(e.getAttribute("name"), e.getAttribute("version"),
+                                                                    e.getAttribute("prefix"), e.getAttribute("uri")));
+          break;
+        default:
+      }
+    }
+    for (String addin : addins)
+    {
+      ((Addin) Class.forName(addin).getDeclaredConstructor().newInstance()).initialize();
+    }
+    return true;
+  }
+
+  public static void printRegistrations(PrintStream out) throws Exception
+  {
+    out.println("Extension " + _extension);
+    for (Map.Entry<String, String> technology : TECHNOLOGIES.entrySet())
+    {
+      out.println("Technology scope " + technology.getKey() + ": " + technology.getValue());
+      for (JProjectTechnologyListener listener : JProjectTechnologyNotifier.getTechnologyListeners(technology.getKey()))
+      {
+        out.println("  technology listener: " + listener.getClass().getName());
+      }
+    }
+    for (Map.Entry<String, NamespaceConfigurationTask> task : NamespaceTaskManager.getConfigurationTasks().entrySet())
+    {
+      out.println("Namespace configuration task: " + task.getKey() + " -> " + task.getValue().getClass().getName());
+    }
+    for (ServiceConfigurator configurator : WebCenterConfigurator.getInstance().getConfigurators().values())
+    {
+      out.println("Service configurator: " + configurator.getServiceId() + " -> " + configurator.getClass().getName());
+    }
+    for (Map.Entry<String, AdfConfigWriter> writer : AdfConfigWriterRegistry.getInstance().getConfigWriters().entrySet())
+    {
+      out.println("adf-config writer: " + writer.getKey() + " -> " + writer.getValue().getClass().getName());
+    }
+    for (String uri : new String[] { "http://xmlns.oracle.com/adf/pageeditor" })
+    {
+      JspLibrary library = JspLibraryManager.getInstance().getLibraryFromURI(uri);
+      if (library != null)
+      {
+        out.println("JSP tag library " + library.getName() + " " + library.getVersion() + " (" + library.getPrefix() +
+                    "): " + uri + ", classes " +
+                    JspLibraryManager.getInstance().getAdditionalClasses(library, Context.newIdeContext()));
+      }
+    }
+    for (MetaClass<CustomizationSettingsOverrideFactory> factory :
+         ADFViewSettingsUtils.getCustomizationSettingsOverrideFactories())
+    {
+      out.println("Customization settings override factory: " + factory.getClassName());
+    }
+    for (Map.Entry<String, URL> schema : ADFConfigFactory.getRegisteredSchemas().entrySet())
+    {
+      out.println("adf-config schema: " + schema.getKey() + " -> " + schema.getValue());
+    }
+  }
+
+  /** Prints the saved state of the workspace and the project. */
+  public static void printState(PrintStream out, Workspace workspace, Project project)
+  {
+    for (oracle.ide.model.StorageNode node : new oracle.ide.model.StorageNode[] { workspace, project })
+    {
+      if (node != null)
+      {
+        out.println(node.getName() + ":");
+        Map<String, String> properties = new TreeMap<String, String>();
+        for (String key : new String[] { "libraries", "jspTagLibraries", "faceletTagLibraries", "technologyScopes",
+                                         "javaOptions", "configuredNamespaces", "registeredBundles",
+                                         "taskFlowViewGrants" })
+        {
+          if (node.getProperty(key) != null)
+          {
+            properties.put(key, node.getProperty(key));
+          }
+        }
+        properties.forEach((key, value) -> out.println("  " + key + " = " + value));
+      }
+    }
+  }
+}

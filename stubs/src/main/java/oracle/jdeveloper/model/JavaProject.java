@@ -1,0 +1,15 @@
+/* Stand-in for JDeveloper's oracle.jdeveloper.model.JavaProject: the project's defaultPackage. */
+package oracle.jdeveloper.model;
+
+import oracle.ide.model.Project;
+
+public class JavaProject
+{
+  private final Project _project;
+
+  private JavaProject(Project project) { _project = project; }
+
+  public static JavaProject getInstance(Project project) { return new JavaProject(project); }
+
+  public String getDefaultPackage() { return _project.getProperty("defaultPackage"); }
+}
