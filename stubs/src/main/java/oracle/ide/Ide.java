@@ -26,7 +26,9 @@ import oracle.adfdt.view.rich.settings.CustomizationSettingsOverrideFactory;
 import oracle.bali.xml.addin.config.NamespaceConfigurationTask;
 import oracle.bali.xml.addin.config.NamespaceTaskManager;
 import oracle.bali.xml.dom.util.DomUtils;
+import oracle.bali.xml.gui.jdev.XmlEditor;
 import oracle.bali.xml.metadata.XmlMetadataResolver;
+import oracle.ide.model.NodeFactory;
 import oracle.ide.model.Project;
 import oracle.ide.model.Workspace;
 import oracle.ide.net.URLPath;
@@ -41,6 +43,7 @@ import oracle.webcenter.dt.config.ServiceConfigurator;
 import oracle.webcenter.dt.config.WebCenterConfigurator;
 import oracle.webcenter.dt.config.ear.AdfConfigWriter;
 import oracle.webcenter.dt.config.ear.AdfConfigWriterRegistry;
+import oracle.webcenter.dt.config.ear.ApplicationModel;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -115,12 +118,38 @@ public final class Ide
                     "\n  MDS change manager configuration required: " +
                     override.isMDSChangeManagerConfigurationRequired());
         break;
+      case "insert":
+        Context page = _pageContext(workspace, project, args[3]);
+        String prefix = args[4].substring(0, args[4].indexOf(':'));
+        String namespace = XmlMetadataResolver.getNamespaceForPrefix(prefix);
+        boolean configured = project.getList("configuredNamespaces").contains(namespace);
+        XmlEditor.insert(page, namespace, args[4].substring(prefix.length() + 1),
+                         args.length > 5 ? XmlEditor.findById(page, args[5]) : null);
+        out.println("Inserted " + args[4] + " into " + args[3] + ":");
+        out.println(DomUtils.read(new File(project.getDirectory(), args[3])));
+        if (!configured && project.getList("configuredNamespaces").contains(namespace))
+        {
+          out.println("First use of " + namespace + " in " + project.getName() + ": ran its configuration task");
+        }
+        break;
+      case "adf-config":
+        new ApplicationModel().updateConfiguration(new ConfigurationContext(workspace, null, null), args[2], args[3],
+                                                   args[4], new HashMap<String, String>());
+        out.println(DomUtils.read(new File(workspace.getDirectory(), ".adf/META-INF/adf-config.xml")));
+        break;
       default:
         out.println("Unknown action " + args[1]);
         return 2;
     }
     printState(out, workspace, project);
     return 0;
+  }
+
+  private static Context _pageContext(Workspace workspace, Project project, String page) throws Exception
+  {
+    Context context = new Context(workspace, project);
+    context.setNode(NodeFactory.findOrCreate(new File(project.getDirectory(), page).toURI().toURL()));
+    return context;
   }
 
   /** Loads the extension from its manifest; false if it was loaded before. */
@@ -159,6 +188,20 @@ public final class Ide
             classPath.add(new File(System.getProperty("ide.home", "."), entry).getCanonicalFile().toURI().toURL());
           }
           JLibraryManager.addLibrary(new JLibrary(e.getAttribute("name"), new URLPath(classPath)));
+          break;
+        case "tag-metadata":
+          XmlMetadataResolver.registerNamespace(e.getAttribute("namespace"), e.getAttribute("preferred-prefix"),
+                                                e.getAttribute("help-topic-method"));
+          break;
+        case "tag":
+          Element prototype = (Element) e.getElementsByTagName("prototype").item(0);
+          XmlMetadataResolver.registerTag(((Element) e.getParentNode()).getAttribute("namespace"), e.getAttribute("name"),
+                                          e.getAttribute("node-creator"),
+                                          prototype == null ? null : (Element) prototype.getFirstChild());
+          break;
+        case "attribute":
+          XmlMetadataResolver.registerStyleComponent(((Element) e.getParentNode()).getAttribute("namespace"),
+                                                     e.getAttribute("name"), e.getAttribute("style-component"));
           break;
         case "jsp-library":
           JspLibraryManager.getInstance().addLibrary(new JspLibrary(e.getAttribute("name"), e.getAttribute("version"),
