@@ -10,7 +10,9 @@ package oracle.ide;
 import java.io.File;
 import java.io.PrintStream;
 import java.net.URL;
+import java.net.URI;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,10 +30,16 @@ import oracle.bali.xml.addin.config.NamespaceTaskManager;
 import oracle.bali.xml.dom.util.DomUtils;
 import oracle.bali.xml.gui.jdev.XmlEditor;
 import oracle.bali.xml.metadata.XmlMetadataResolver;
+import oracle.ide.index.IndexManager;
+import oracle.ide.index.QueryCriteria;
 import oracle.ide.model.NodeFactory;
 import oracle.ide.model.Project;
 import oracle.ide.model.Workspace;
 import oracle.ide.net.URLPath;
+import oracle.jdeveloper.audit.Auditor;
+import oracle.jdeveloper.audit.analyzer.Category;
+import oracle.jdeveloper.audit.analyzer.Rule;
+import oracle.jdeveloper.audit.analyzer.ViolationReport;
 import oracle.jdeveloper.jsp.libraries.JspLibrary;
 import oracle.jdeveloper.jsp.libraries.JspLibraryManager;
 import oracle.jdeveloper.library.JLibrary;
@@ -132,6 +140,34 @@ public final class Ide
           out.println("First use of " + namespace + " in " + project.getName() + ": ran its configuration task");
         }
         break;
+      case "audit":
+        int count = 0;
+        List<URL> pages = new ArrayList<URL>();
+        if (args.length > 3)
+        {
+          pages.add(new File(project.getDirectory(), args[3]).toURI().toURL());
+        }
+        else
+        {
+          for (String extension : new String[] { ".jspx", ".jsff" })
+          {
+            QueryCriteria criteria = new QueryCriteria();
+            criteria.put("file.extension", extension);
+            pages.addAll(Arrays.asList(IndexManager.getIndexManager().getIndex(project).query(criteria).get()));
+          }
+        }
+        for (URL url : pages)
+        {
+          for (ViolationReport report : Auditor.audit(project, url))
+          {
+            out.println(project.getDirectory().toURI().relativize(URI.create(url.toString())) + ": <" +
+                        report.getElement().getTagName() + " id=\"" +
+                        report.getElement().getAttribute("id") + "\"> " + report.getRule().getId() + ": " + report.getMessage());
+            count++;
+          }
+        }
+        out.println(count + " violations");
+        break;
       case "adf-config":
         new ApplicationModel().updateConfiguration(new ConfigurationContext(workspace, null, null), args[2], args[3],
                                                    args[4], new HashMap<String, String>());
@@ -202,6 +238,19 @@ public final class Ide
         case "attribute":
           XmlMetadataResolver.registerStyleComponent(((Element) e.getParentNode()).getAttribute("namespace"),
                                                      e.getAttribute("name"), e.getAttribute("style-component"));
+          break;
+        case "category":
+          Auditor.registerResource(e.getAttribute("id"),
+                                   new Category(e.getAttribute("id"), bundle.getString(e.getAttribute("rskey") + ".label")));
+          break;
+        case "rule":
+          Auditor.registerResource(e.getAttribute("id"),
+                                   new Rule(e.getAttribute("id"), (Category) Auditor.getResources().get(e.getAttribute("category")),
+                                            bundle.getString(e.getAttribute("rskey") + ".label"),
+                                            bundle.getString(e.getAttribute("rskey") + ".message")));
+          break;
+        case "analyzer":
+          Auditor.registerAnalyzer(e.getAttribute("class"));
           break;
         case "jsp-library":
           JspLibraryManager.getInstance().addLibrary(new JspLibrary(e.getAttribute("name"), e.getAttribute("version"),
