@@ -25,6 +25,7 @@ import oracle.adf.share.dt.config.ADFConfigFactory;
 import oracle.adfdt.view.rich.settings.ADFViewSettingsUtils;
 import oracle.adfdt.view.rich.settings.CustomizationSettingsOverride;
 import oracle.adfdt.view.rich.settings.CustomizationSettingsOverrideFactory;
+import oracle.bali.inspector.PropertyModel;
 import oracle.bali.xml.addin.config.NamespaceConfigurationTask;
 import oracle.bali.xml.addin.config.NamespaceTaskManager;
 import oracle.bali.xml.dom.util.DomUtils;
@@ -45,6 +46,7 @@ import oracle.jdeveloper.jsp.libraries.JspLibraryManager;
 import oracle.jdeveloper.library.JLibrary;
 import oracle.jdeveloper.library.JLibraryManager;
 import oracle.jdeveloper.model.JProjectTechnologyListener;
+import oracle.jdeveloper.webapp.inspector.BaseStyleGuiComponent;
 import oracle.jdeveloper.model.JProjectTechnologyNotifier;
 import oracle.webcenter.dt.config.ConfigurationContext;
 import oracle.webcenter.dt.config.ServiceConfigurator;
@@ -168,6 +170,28 @@ public final class Ide
         }
         out.println(count + " violations");
         break;
+      case "help-topic":
+      {
+        Context context = _pageContext(workspace, project, args[3]);
+        Element element = XmlEditor.findById(context, args[4]);
+        out.println("Help topic of <" + element.getTagName() + ">: " + XmlEditor.getHelpTopic(context, element));
+        break;
+      }
+      case "style":
+      {
+        Context context = _pageContext(workspace, project, args[3]);
+        Element element = XmlEditor.findById(context, args[4]);
+        BaseStyleGuiComponent component = XmlEditor.getStyleComponent(element, args[5]);
+        PropertyModel selection = XmlEditor.select(context, element);
+        if (component == null || !component.setStyle(selection, args[6]))
+        {
+          out.println("No style editor for " + args[5] + " of <" + element.getTagName() + ">");
+          return 1;
+        }
+        out.println("Set " + component.getPropertyKey(selection) + " with " + component.getClass().getName() + ":");
+        out.println(DomUtils.read(new File(project.getDirectory(), args[3])));
+        break;
+      }
       case "adf-config":
         new ApplicationModel().updateConfiguration(new ConfigurationContext(workspace, null, null), args[2], args[3],
                                                    args[4], new HashMap<String, String>());

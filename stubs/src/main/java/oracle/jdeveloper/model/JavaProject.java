@@ -1,4 +1,7 @@
-/* Stand-in for JDeveloper's oracle.jdeveloper.model.JavaProject: the project's defaultPackage. */
+/*
+ * Stand-in for JDeveloper's oracle.jdeveloper.model.JavaProject: the project's defaultPackage, by
+ * default the project's name in lower case.
+ */
 package oracle.jdeveloper.model;
 
 import oracle.ide.model.Project;
@@ -11,5 +14,9 @@ public class JavaProject
 
   public static JavaProject getInstance(Project project) { return new JavaProject(project); }
 
-  public String getDefaultPackage() { return _project.getProperty("defaultPackage"); }
+  public String getDefaultPackage()
+  {
+    String defaultPackage = _project.getProperty("defaultPackage");
+    return defaultPackage != null ? defaultPackage : _project.getName().toLowerCase();
+  }
 }
