@@ -54,6 +54,7 @@ import oracle.webcenter.dt.config.WebCenterConfigurator;
 import oracle.webcenter.dt.config.ear.AdfConfigWriter;
 import oracle.webcenter.dt.config.ear.AdfConfigWriterRegistry;
 import oracle.webcenter.dt.config.ear.ApplicationModel;
+import oracle.webcenter.dt.migration.MigrationManager;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -192,6 +193,9 @@ public final class Ide
         out.println(DomUtils.read(new File(project.getDirectory(), args[3])));
         break;
       }
+      case "migrate":
+        out.println("Migrated " + project.getName() + " with " + MigrationManager.migrate(project));
+        break;
       case "adf-config":
         new ApplicationModel().updateConfiguration(new ConfigurationContext(workspace, null, null), args[2], args[3],
                                                    args[4], new HashMap<String, String>());
@@ -275,6 +279,9 @@ public final class Ide
           break;
         case "analyzer":
           Auditor.registerAnalyzer(e.getAttribute("class"));
+          break;
+        case "migrator":
+          MigrationManager.registerMigrator(e.getAttribute("class"));
           break;
         case "jsp-library":
           JspLibraryManager.getInstance().addLibrary(new JspLibrary(e.getAttribute("name"), e.getAttribute("version"),
