@@ -224,7 +224,7 @@ public final class Ide
       return false;
     }
     URL manifest = Thread.currentThread().getContextClassLoader().getResource("META-INF/extension.xml");
-    Element root = DomUtils.parse(new String(manifest.openStream().readAllBytes(), "UTF-8")).getDocumentElement();
+    Element root = DomUtils.parse(DomUtils.read(manifest)).getDocumentElement();
     ResourceBundle bundle = ResourceBundle.getBundle(root.getAttribute("rsbundle"));
     _extension = root.getAttribute("id") + ": " + bundle.getString(root.getAttribute("name-rskey")) +
                  " (" + bundle.getString(root.getAttribute("owner-rskey")) + ")";
@@ -320,15 +320,11 @@ public final class Ide
     {
       out.println("adf-config writer: " + writer.getKey() + " -> " + writer.getValue().getClass().getName());
     }
-    for (String uri : new String[] { "http://xmlns.oracle.com/adf/pageeditor" })
+    for (JspLibrary library : JspLibraryManager.getInstance().getLibraries())
     {
-      JspLibrary library = JspLibraryManager.getInstance().getLibraryFromURI(uri);
-      if (library != null)
-      {
-        out.println("JSP tag library " + library.getName() + " " + library.getVersion() + " (" + library.getPrefix() +
-                    "): " + uri + ", classes " +
-                    JspLibraryManager.getInstance().getAdditionalClasses(library, Context.newIdeContext()));
-      }
+      out.println("JSP tag library " + library.getName() + " " + library.getVersion() + " (" + library.getPrefix() +
+                  "): " + library.getURI() + ", classes " +
+                  JspLibraryManager.getInstance().getAdditionalClasses(library, Context.newIdeContext()));
     }
     for (MetaClass<CustomizationSettingsOverrideFactory> factory :
          ADFViewSettingsUtils.getCustomizationSettingsOverrideFactories())

@@ -26,6 +26,8 @@ public final class JspLibraryManager
 
   public JspLibrary getLibraryFromURI(String uri) { return _libraries.get(uri); }
 
+  public Collection<JspLibrary> getLibraries() { return _libraries.values(); }
+
   public void addJspLibraryURLClassesProvider(JspLibraryURLClassesProvider provider) { _providers.add(provider); }
 
   public List<JspLibraryURLClassesProvider> getJspLibraryURLClassesProviders() { return _providers; }

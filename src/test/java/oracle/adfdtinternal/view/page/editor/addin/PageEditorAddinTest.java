@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.net.URL;
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import oracle.adf.share.dt.config.ADFConfigFactory;
@@ -14,7 +16,10 @@ import oracle.adfdtinternal.controller.web.addin.AdfcTechnologyListener;
 import oracle.adfdtinternal.view.page.editor.config.PageEditorConfigurationTask;
 import oracle.adfdtinternal.view.page.editor.config.PageEditorConfigurator;
 import oracle.bali.xml.addin.config.NamespaceTaskManager;
+import oracle.ide.Context;
 import oracle.ide.Ide;
+import oracle.jdeveloper.jsp.libraries.JspLibraryManager;
+import oracle.jdeveloper.library.JLibraryManager;
 import oracle.jdeveloper.model.JProjectTechnologyNotifier;
 import oracle.webcenter.dt.config.WebCenterConfigurator;
 import oracle.webcenter.dt.config.ear.AdfConfigWriterRegistry;
@@ -40,6 +45,10 @@ public class PageEditorAddinTest
                                "http://xmlns.oracle.com/adf/rcs/adf-config",
                                "http://xmlns.oracle.com/adf/rcs/viewer/adf-config"),
                  Arrays.asList(AdfConfigWriterRegistry.getInstance().getConfigWriters().keySet().toArray()));
+    JspLibraryManager jspLibraries = JspLibraryManager.getInstance();
+    assertEquals(Arrays.asList(JLibraryManager.findLibrary("Oracle Composer").getClassPath().getEntries()),
+                 new ArrayList<URL>(jspLibraries.getAdditionalClasses(
+                   jspLibraries.getLibraryFromURI("http://xmlns.oracle.com/adf/pageeditor"), Context.newIdeContext())));
     assertEquals("oracle.adfdtinternal.view.page.editor.config.ComposerCustSettingsOverrideFactory",
                  ADFViewSettingsUtils.getCustomizationSettingsOverrideFactories().get(0).getClassName());
     assertNotNull(ADFConfigFactory.getRegisteredSchemas().get("http://xmlns.oracle.com/adf/pageeditor/config"));

@@ -3,9 +3,11 @@ package oracle.bali.xml.dom.util;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.io.UncheckedIOException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -54,6 +56,14 @@ public final class DomUtils
     catch (IOException e)
     {
       throw new UncheckedIOException(file.toString(), e);
+    }
+  }
+
+  public static String read(URL url) throws IOException
+  {
+    try (InputStream in = url.openStream())
+    {
+      return new String(in.readAllBytes(), StandardCharsets.UTF_8);
     }
   }
 

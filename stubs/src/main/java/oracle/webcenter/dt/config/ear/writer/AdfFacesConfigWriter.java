@@ -4,6 +4,7 @@
  */
 package oracle.webcenter.dt.config.ear.writer;
 
+import java.io.IOException;
 import java.net.URL;
 import java.util.Map;
 
@@ -25,16 +26,16 @@ public class AdfFacesConfigWriter implements AdfConfigWriter
       return null;
     }
     String sourcePath = (String) configParams.get("sourcePath");
-    URL source = Thread.currentThread().getContextClassLoader().getResource(sourcePath.substring(1));
+    URL source = Thread.currentThread().getContextClassLoader().getResource(sourcePath.replaceFirst("^/", ""));
     if (source == null)
     {
       throw new ConfigurationException("No resource " + sourcePath);
     }
     try
     {
-      return DomUtils.parse(new String(source.openStream().readAllBytes(), "UTF-8")).getDocumentElement();
+      return DomUtils.parse(DomUtils.read(source)).getDocumentElement();
     }
-    catch (java.io.IOException e)
+    catch (IOException e)
     {
       throw new ConfigurationException(sourcePath, e);
     }
