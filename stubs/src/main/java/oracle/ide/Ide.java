@@ -8,8 +8,12 @@
 package oracle.ide;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.PrintStream;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.ResourceBundle;
 import java.util.TreeMap;
+import java.util.stream.Stream;
 
 import javax.ide.util.MetaClass;
 
@@ -100,6 +105,7 @@ public final class Ide
       return 2;
     }
     Workspace workspace = Workspace.open(new File(args[0]));
+    Map<Path, String> before = _files(workspace);
     Project project = args.length > 2 && !args[1].equals("adf-config") ? workspace.findProject(args[2]) : null;
     setActiveProject(workspace, project);
     switch (args[1])
@@ -205,8 +211,31 @@ public final class Ide
         out.println("Unknown action " + args[1]);
         return 2;
     }
+    Map<Path, String> after = _files(workspace);
+    for (Map.Entry<Path, String> file : after.entrySet())
+    {
+      if (!file.getValue().equals(before.get(file.getKey())))
+      {
+        out.println((before.containsKey(file.getKey()) ? "Changed " : "Created ") + file.getKey());
+      }
+    }
     printState(out, workspace, project);
     return 0;
+  }
+
+  /** The text of each file of the workspace, by its path in the workspace. */
+  private static Map<Path, String> _files(Workspace workspace) throws IOException
+  {
+    Path root = workspace.getDirectory().toPath();
+    Map<Path, String> files = new TreeMap<Path, String>();
+    try (Stream<Path> paths = Files.walk(root))
+    {
+      for (Path path : (Iterable<Path>) paths.filter(Files::isRegularFile)::iterator)
+      {
+        files.put(root.relativize(path), new String(Files.readAllBytes(path), StandardCharsets.ISO_8859_1));
+      }
+    }
+    return files;
   }
 
   private static Context _pageContext(Workspace workspace, Project project, String page) throws Exception
