@@ -90,13 +90,10 @@ public final class Ide
   /** Loads the extension once, then carries out the action the arguments name. */
   public static int run(String[] args, PrintStream out) throws Exception
   {
-    boolean first = startup();
+    startup();
     if (args.length == 0)
     {
-      if (first)
-      {
-        printRegistrations(out);
-      }
+      printRegistrations(out);
       return 0;
     }
     if (args.length < 2)
@@ -245,12 +242,12 @@ public final class Ide
     return context;
   }
 
-  /** Loads the extension from its manifest; false if it was loaded before. */
-  public static synchronized boolean startup() throws Exception
+  /** Loads the extension from its manifest, once. */
+  public static synchronized void startup() throws Exception
   {
     if (_extension != null)
     {
-      return false;
+      return;
     }
     URL manifest = Thread.currentThread().getContextClassLoader().getResource("META-INF/extension.xml");
     Element root = DomUtils.parse(DomUtils.read(manifest)).getDocumentElement();
@@ -323,7 +320,6 @@ public final class Ide
     {
       ((Addin) Class.forName(addin).getDeclaredConstructor().newInstance()).initialize();
     }
-    return true;
   }
 
   public static void printRegistrations(PrintStream out) throws Exception

@@ -14,7 +14,6 @@ public class ADFLogger extends Logger
   {
     super(name, resourceBundleName);
     setParent(Logger.getLogger(name, resourceBundleName));
-    setUseParentHandlers(true);
   }
 
   public static ADFLogger createADFLogger(String name, String resourceBundleName)
