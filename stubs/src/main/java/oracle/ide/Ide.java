@@ -360,6 +360,18 @@ public final class Ide
     {
       out.println("adf-config schema: " + schema.getKey() + " -> " + schema.getValue());
     }
+    for (Object resource : Auditor.getResources().values())
+    {
+      if (resource instanceof Rule)
+      {
+        Rule rule = (Rule) resource;
+        out.println("Audit rule " + rule.getId() + " (" + rule.getCategory().getLabel() + "): " + rule.getLabel());
+      }
+    }
+    for (String migrator : MigrationManager.getMigrators())
+    {
+      out.println("Migrator: " + migrator);
+    }
   }
 
   /** Prints the saved state of the workspace and the project. */
