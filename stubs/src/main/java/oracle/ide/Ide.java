@@ -200,9 +200,9 @@ public final class Ide
         out.println("Migrated " + project.getName() + " with " + MigrationManager.migrate(project));
         break;
       case "adf-config":
-        new ApplicationModel().updateConfiguration(new ConfigurationContext(workspace, null, null), args[2], args[3],
-                                                   args[4], new HashMap<String, String>());
-        out.println(DomUtils.read(new File(workspace.getDirectory(), ".adf/META-INF/adf-config.xml")));
+        ConfigurationContext application = new ConfigurationContext(workspace, null, null);
+        new ApplicationModel().updateConfiguration(application, args[2], args[3], args[4], new HashMap<String, String>());
+        out.println(DomUtils.read(ApplicationModel.getAdfConfigFile(application)));
         break;
       default:
         out.println("Unknown action " + args[1]);
