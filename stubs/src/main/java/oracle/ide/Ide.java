@@ -137,8 +137,12 @@ public final class Ide
         String prefix = args[4].substring(0, args[4].indexOf(':'));
         String namespace = XmlMetadataResolver.getNamespaceForPrefix(prefix);
         boolean configured = project.getList("configuredNamespaces").contains(namespace);
-        XmlEditor.insert(page, namespace, args[4].substring(prefix.length() + 1),
-                         args.length > 5 ? XmlEditor.findById(page, args[5]) : null);
+        Element parent = args.length > 5 ? XmlEditor.findById(page, args[5]) : null;
+        if (args.length > 5 && parent == null)
+        {
+          return _noComponent(out, args[5], args[3]);
+        }
+        XmlEditor.insert(page, namespace, args[4].substring(prefix.length() + 1), parent);
         out.println("Inserted " + args[4] + " into " + args[3] + ":");
         out.println(DomUtils.read(new File(project.getDirectory(), args[3])));
         if (!configured && project.getList("configuredNamespaces").contains(namespace))
@@ -178,13 +182,27 @@ public final class Ide
       {
         Context context = _pageContext(workspace, project, args[3]);
         Element element = XmlEditor.findById(context, args[4]);
-        out.println("Help topic of <" + element.getTagName() + ">: " + XmlEditor.getHelpTopic(context, element));
+        if (element == null)
+        {
+          return _noComponent(out, args[4], args[3]);
+        }
+        String topic = XmlEditor.getHelpTopic(context, element);
+        if (topic == null)
+        {
+          out.println("No help topic for <" + element.getTagName() + ">");
+          return 1;
+        }
+        out.println("Help topic of <" + element.getTagName() + ">: " + topic);
         break;
       }
       case "style":
       {
         Context context = _pageContext(workspace, project, args[3]);
         Element element = XmlEditor.findById(context, args[4]);
+        if (element == null)
+        {
+          return _noComponent(out, args[4], args[3]);
+        }
         BaseStyleGuiComponent component = XmlEditor.getStyleComponent(element, args[5]);
         PropertyModel selection = XmlEditor.select(context, element);
         if (component == null || !component.setStyle(selection, args[6]))
@@ -233,6 +251,12 @@ public final class Ide
       }
     }
     return files;
+  }
+
+  private static int _noComponent(PrintStream out, String id, String page)
+  {
+    out.println("No component with id " + id + " in " + page);
+    return 1;
   }
 
   private static Context _pageContext(Workspace workspace, Project project, String page) throws Exception

@@ -76,10 +76,14 @@ public final class XmlEditor
     return (Element) node;
   }
 
-  /** The help topic of the element, from its namespace's help-topic method. */
+  /** The help topic of the element, from its namespace's help-topic method; null when it has none. */
   public static String getHelpTopic(Context context, Element element) throws Exception
   {
     String method = XmlMetadataResolver.getHelpTopicMethod(element.getNamespaceURI());
+    if (method == null)
+    {
+      return null;
+    }
     int dot = method.lastIndexOf('.');
     XmlKey key =
       ImmutableXmlKey.createElementKey(QualifiedName.getQualifiedName(element.getNamespaceURI(), element.getLocalName()));
