@@ -168,7 +168,7 @@ public class AccessibilityAnalyzer extends Analyzer {
         String showLayoutChanger = layoutCustNode.getAttributeNS(null, "showLayoutChanger");
         String text = layoutCustNode.getAttributeNS(null, "text");
 
-        if ((showLayoutChanger == null || Boolean.parseBoolean(showLayoutChanger)) && text != null) {
+        if ((showLayoutChanger == null || "".equals(showLayoutChanger) || Boolean.parseBoolean(showLayoutChanger)) && text != null && !"".equals(text)) {
             // Text defined
             if (accessKey == null || "".equals(accessKey)) {
                 // and accesskey not defined

@@ -27,7 +27,7 @@ public class AccessibilityAnalyzerTest
       "<f:facet name='editor'/></pe:pageCustomizable>" +
       "<pe:pageCustomizable id='pc2'><af:facetRef facetName='x'/></pe:pageCustomizable>" +
       "<pe:imageLink id='il1'/>" +
-      "<pe:layoutCustomizable id='lc1' showLayoutChanger='true' text='Layout'/>");
+      "<pe:layoutCustomizable id='lc1' text='Layout'/>");
 
     assertEquals(Arrays.asList(
       "pc1 pcsinglechild: A Page Customizable component cannot have more than one non-facet component as its direct child.",
@@ -44,7 +44,8 @@ public class AccessibilityAnalyzerTest
   {
     assertEquals(new ArrayList<String>(), _audit(PE,
       "<pe:pageCustomizable id='pc1'><f:facet name='editor'/><af:panelGroupLayout id='pgl1'>" +
-      "<pe:layoutCustomizable id='lc1' text='Layout'/>" +
+      "<pe:layoutCustomizable id='lc1' showLayoutChanger='false' text='Layout'/>" +
+      "<pe:layoutCustomizable id='lc3' showLayoutChanger='true'/>" +
       "<pe:layoutCustomizable id='lc2' showLayoutChanger='true' text='Layout' accessKey='L'/>" +
       "<pe:imageLink id='il1' accessKey='A' shortDesc='Home'/></af:panelGroupLayout></pe:pageCustomizable>"));
   }
