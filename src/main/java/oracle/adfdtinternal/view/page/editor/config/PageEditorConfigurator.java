@@ -104,6 +104,7 @@ public class PageEditorConfigurator extends ServiceConfigurator {
 
         } catch (Exception e) {
              _LOGGER.log(Level.INFO, "Error configuring Oracle Composer.");
+             throw e;
         }
     }
 

@@ -102,6 +102,21 @@ public class PageEditorConfiguratorTest
   }
 
   @Test
+  public void aFailingStepFailsTheConfiguration() throws Exception
+  {
+    TestWorkspace ws = new TestWorkspace(folder.getRoot()).project("App").write(".adf/META-INF/adf-config.xml", "<adf-config");
+    try
+    {
+      ws.run("configure", "App", ID);
+      fail();
+    }
+    catch (Exception expected)
+    {
+    }
+    assertFalse(ws.file("App/public_html/WEB-INF/web.xml").exists());
+  }
+
+  @Test
   public void takesTheDefaultCatalogOfTheWorkspaceOnce() throws Exception
   {
     TestWorkspace ws = new TestWorkspace(folder.getRoot(), "oracle.webcenter.rc.default-catalog-id", "/shop/catalog.xml")
