@@ -249,6 +249,7 @@ public class PageEditorMigrator extends ServiceMigrator
                                 _CHANGE_MODE_BUTTON_TAG_NAME.equals(tagName))
                             {
                                 _migrateChangeMode(node);
+                                madeChanges = true;
                             }
 
                             // update settingsPanelPosition attribute for
@@ -256,9 +257,8 @@ public class PageEditorMigrator extends ServiceMigrator
                             if (_PAGE_CUSTOMIZABLE_TAG_NAME.equals(tagName))
                             {
                                 _migratePageCustomizable(node);
+                                madeChanges = true;
                             }
-
-                            madeChanges = true;
                         }
 
                     }
