@@ -8,6 +8,7 @@ import java.util.logging.Logger;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.adfdtinternal.view.page.editor.ComposerDTLogger;
+import oracle.adfdtinternal.view.page.editor.PageEditorConstants;
 import oracle.adfdtinternal.view.page.editor.PageEditorDTUtility;
 import oracle.ide.Context;
 import oracle.ide.model.Project;
@@ -67,7 +68,7 @@ public class PageEditorConfigurator extends ServiceConfigurator {
 
     @Override
     public String getServiceId() {
-        return "oracle.webcenter.composer.dt";
+        return PageEditorConstants.EXTENSION_ID;
     }
 
     /**
@@ -113,7 +114,7 @@ public class PageEditorConfigurator extends ServiceConfigurator {
             WebCenterConfigurator.getInstance();
         ConfigurationContext configCtx =
             new ConfigurationContext(ideContext,
-                                     "oracle.webcenter.composer.dt");
+                                     PageEditorConstants.EXTENSION_ID);
         webCenterConfigurator.configure(configCtx);
     }
 
@@ -177,8 +178,8 @@ public class PageEditorConfigurator extends ServiceConfigurator {
                 Thread.currentThread().setContextClassLoader(osgiBundleLoader);
 
                 appModel.updateConfiguration(configCtx,
-                                             "http://xmlns.oracle.com/adf/faces/config",
-                                             null, "adf-faces-config",
+                                             PageEditorConstants.ADF_FACES_CONFIG_NAMESPACE,
+                                             null, PageEditorConstants.ADF_FACES_CONFIG_ELEMENT,
                                              adfconfigParams);
 
             } finally {
@@ -199,10 +200,10 @@ public class PageEditorConfigurator extends ServiceConfigurator {
         ResourceBundleManager rbMgr = ResourceBundleManager.getResourceBundleManager();
         ResourceBundleManagerDT dtMgr = (ResourceBundleManagerDT)rbMgr;
 
-        Workspace ws = (Workspace)configCtx.getWorkspace();
+        Workspace ws = configCtx.getWorkspace();
 
             dtMgr.addRegisteredBundle(ws,
-                    "oracle.adf.view.page.editor.resource.ComposerOverrideBundle", true);
+                    PageEditorConstants.COMPOSER_OVERRIDE_BUNDLE, true);
 
     }
 
@@ -213,8 +214,8 @@ public class PageEditorConfigurator extends ServiceConfigurator {
         WebAppModel webAppModel = new WebAppModel();
         // adding changemanager
         WebAppParameter param =
-                    new WebAppParameter("org.apache.myfaces.trinidad.CHANGE_PERSISTENCE",
-                                        "oracle.adf.view.page.editor.change.ComposerChangeManager");
+                    new WebAppParameter(PageEditorConstants.CHANGE_PERSISTENCE_PARAM_NAME,
+                                        PageEditorConstants.CHANGE_PERSISTENCE_MANAGER);
         webAppModel.addContextParameter(configCtx, param, true);
     }
 
@@ -246,7 +247,7 @@ public class PageEditorConfigurator extends ServiceConfigurator {
             new String[] {"WebCenter Common", "WebCenter Common View",
                           "WebCenter Customizable Components",
                           "WebCenter Customizable Components Skin",
-                          "Oracle Composer",
+                          PageEditorConstants.PAGE_EDITOR_LIB_NAME,
                           "ADF Controller Runtime",
                           "ADF Designtime API",
                           "ADF Faces Databinding Runtime",
@@ -256,7 +257,7 @@ public class PageEditorConfigurator extends ServiceConfigurator {
                           "ADF Faces Change Manager Runtime 11",
                           "MDS Runtime Dependencies", "JSP Runtime",
                           "Oracle Composer Portlet Extension",
-                          "Oracle Composer Tag Library",
+                          PageEditorConstants.PAGE_EDITOR_TAGLIB_LIB_NAME,
                           "Commons Beanutils 1.6",
                           "Commons Logging 1.0.4",
                           "Commons Collections 3.1",
@@ -293,13 +294,11 @@ public class PageEditorConfigurator extends ServiceConfigurator {
         Workspace ws = configCtx.getWorkspace();
 
         if(ws == null) {
-          final InvalidParameterException mpe =
-              new InvalidParameterException("INVALID_PARAMETER",
+          throw new InvalidParameterException("INVALID_PARAMETER",
                                             new Object[] { "configCtx" });
-          throw mpe;
       }
         for(Project project : ws.projects()) {
-            if (WebCenterAppCheckerUtils.libExists(project, "Oracle Composer")) {
+            if (WebCenterAppCheckerUtils.libExists(project, PageEditorConstants.PAGE_EDITOR_LIB_NAME)) {
                  return true;
             }
         }
@@ -325,7 +324,7 @@ public class PageEditorConfigurator extends ServiceConfigurator {
                             configCtx.getProject()));
             
         } catch (Exception e) {
-            _LOGGER.logp(Level.WARNING, SOURCE_CLASS, "configureSecurity",
+            _LOGGER.logp(Level.WARNING, SOURCE_CLASS, METHOD_NAME,
                          "ERR_ADD_POLICY", e);
         }
     }
@@ -343,8 +342,8 @@ public class PageEditorConfigurator extends ServiceConfigurator {
         try {
             ApplicationModel appModel = new ApplicationModel();
             appModel.updateConfiguration(configCtx,
-                                         "http://xmlns.oracle.com/adf/rcs/adf-config",
-                                         "rcs", "adf-rcs-config",
+                                         ConfigurationConstants.RCS_CONFIG_NAMESPACE,
+                                         ConfigurationConstants.RCS_CONFIG_PREFIX, "adf-rcs-config",
                                          configParams);
 
         } catch (Exception e) {
@@ -367,9 +366,9 @@ public class PageEditorConfigurator extends ServiceConfigurator {
         try {
             ApplicationModel appModel = new ApplicationModel();
             appModel.updateConfiguration(configCtx,
-                                         "http://xmlns.oracle.com/adf/rcs/viewer/adf-config",
-                                         "rcv",
-                                         "rcv-config",
+                                         ConfigurationConstants.RCV_CONFIG_NAMESPACE,
+                                         ConfigurationConstants.RCV_CONFIG_PREFIX,
+                                         ConfigurationConstants.RCV_CONFIG_ELEMENT,
                                          configParams);    
 
         } catch (Exception e) {
@@ -391,34 +390,34 @@ public class PageEditorConfigurator extends ServiceConfigurator {
         Map<String, String> configParams = new HashMap<String, String>(10);
 
         //by default set it on the root
-        configParams.put("default-catalog-scope", "/");
+        configParams.put(ConfigurationConstants.CATALOG_SCOPE_KEY, ConfigurationConstants.ROOT_SCOPE);
 
         if (WebCenterAppCheckerUtils.isPortalProject(configCtx.getProject())) {
-            configParams.put("default-catalog-id",
-                "/oracle/webcenter/portalapp/catalogs/default-catalog.xml");
-            configParams.put("default-catalog-template",
-                "oracle/adfdtinternal/view/page/editor/templates/portal/default-catalog-template.xml");
+            configParams.put(ConfigurationConstants.DEFAULT_CATALOG_KEY,
+                ConfigurationConstants.PORTAL_DEFAULT_CATALOG_ID);
+            configParams.put(ConfigurationConstants.DEFAULT_CATALOG_TEMPLATE_KEY,
+                ConfigurationConstants.PORTAL_DEFAULT_CATALOG_TEMPLATE);
 
-            configParams.put("default-catalog-library",
-                             "/oracle/webcenter/portalapp/catalogs/catalog-registry.xml");
-            configParams.put("catalog-registry-template",
-                             "oracle/adfdtinternal/view/page/editor/templates/portal/default-resource-library-template.xml");
+            configParams.put(ConfigurationConstants.CATALOG_REGISTRY_KEY,
+                             ConfigurationConstants.PORTAL_CATALOG_REGISTRY);
+            configParams.put(ConfigurationConstants.CATALOG_REGISTRY_TEMPLATE_KEY,
+                             ConfigurationConstants.PORTAL_CATALOG_REGISTRY_TEMPLATE);
 
-            configParams.put("catalog-selector",
-                 "oracle.webcenter.portalframework.sitestructure.rc.PortalCatalogSelector");
+            configParams.put(ConfigurationConstants.CATALOG_SELECTOR_ELEMENT,
+                 ConfigurationConstants.PORTAL_DEFAULT_CATALOG_SELECTOR);
             //by default set it on the root
-            configParams.put("default-navigation-scope", "/");
-            configParams.put("default-navigation-registry",
-                             "/oracle/webcenter/portalapp/navigations/navigation-registry.xml");
+            configParams.put(ConfigurationConstants.NAVIGATION_SCOPE_KEY, ConfigurationConstants.ROOT_SCOPE);
+            configParams.put(ConfigurationConstants.NAVIGATION_REGISTRY_KEY,
+                             ConfigurationConstants.PORTAL_NAVIGATION_REGISTRY);
             // Default Security Manager implementation
-            configParams.put("security-manager",
-                             "oracle.webcenter.portalframework.genericsiteresources.internal.security.CatalogSecurityManager");
+            configParams.put(ConfigurationConstants.SECURITY_MANAGER_KEY,
+                             ConfigurationConstants.PORTAL_SECURITY_MANAGER_CLASS);
         } else {
-            Workspace ws = (Workspace)configCtx.getWorkspace();
-            String defaultCatalog = ws.getProperties().getString("oracle.webcenter.rc.default-catalog-id");
+            Workspace ws = configCtx.getWorkspace();
+            String defaultCatalog = ws.getProperties().getString(ConfigurationConstants.WC_DEFAULT_CATALOG_ID);
             if (defaultCatalog != null && defaultCatalog.length() > 0) {
-                configParams.put("default-catalog-id", defaultCatalog);
-                ws.getProperties().remove("oracle.webcenter.rc.default-catalog-id");
+                configParams.put(ConfigurationConstants.DEFAULT_CATALOG_KEY, defaultCatalog);
+                ws.getProperties().remove(ConfigurationConstants.WC_DEFAULT_CATALOG_ID);
             } else {
                 //use "default-catalog.xml" in the required project package
                 Project targetProject = configCtx.getProject();
@@ -426,11 +425,11 @@ public class PageEditorConfigurator extends ServiceConfigurator {
                     JavaProject.getInstance(targetProject).getDefaultPackage();
                 StringBuilder builder = new StringBuilder(100);
                 builder.append('/').append(defaultPackage.replace('.',
-                                                                  '/')).append('/').append("default-catalog.xml");
-                configParams.put("default-catalog-id", builder.toString());
+                                                                  '/')).append('/').append(ConfigurationConstants.ADF_DEFAULT_CATALOG_LOCAL_NAME);
+                configParams.put(ConfigurationConstants.DEFAULT_CATALOG_KEY, builder.toString());
                 //set default catalog template for upper stack projects
-                configParams.put("default-catalog-template",
-                                 "oracle/adfdtinternal/view/page/editor/templates/app/default-catalog-template.xml");
+                configParams.put(ConfigurationConstants.DEFAULT_CATALOG_TEMPLATE_KEY,
+                                 ConfigurationConstants.ADF_DEFAULT_CATALOG_TEMPLATE);
             }
         }
 
@@ -451,9 +450,9 @@ public class PageEditorConfigurator extends ServiceConfigurator {
 
         Project project = configCtx.getProject();
 
-        String defaultCatalogId = configParams.get("default-catalog-id");
+        String defaultCatalogId = configParams.get(ConfigurationConstants.DEFAULT_CATALOG_KEY);
         String defaultCatalogTemplate =
-            configParams.get("default-catalog-template");
+            configParams.get(ConfigurationConstants.DEFAULT_CATALOG_TEMPLATE_KEY);
                 
         if ((defaultCatalogTemplate != null) && (defaultCatalogTemplate.length() > 0)) {
 
@@ -466,15 +465,15 @@ public class PageEditorConfigurator extends ServiceConfigurator {
                 //copy over DefaultCatalogFilter.java
                 targetUrl =
                         PageEditorDTUtility.getApplicationSourceUrl(project,
-                                                                    "oracle/webcenter/portalapp/catalogs/DefaultCatalogFilter.java");
-                copyTemplate("oracle/adfdtinternal/view/page/editor/templates/portal/DefaultCatalogFilter.java.template",
+                                                                    ConfigurationConstants.PORTAL_DEFAULT_CATALOG_FILTER_PATH);
+                copyTemplate(ConfigurationConstants.PORTAL_DEFAULT_CATALOG_FILTER_TEMPLATE,
                              targetUrl);
                                                                                 
                 //copy over DefaultCatalogBundle.xlf
                 targetUrl =
                         PageEditorDTUtility.getApplicationSourceUrl(project,
-                                                                    "oracle/webcenter/portalapp/catalogs/DefaultCatalogBundle.xlf");
-                copyTemplate("oracle/adfdtinternal/view/page/editor/templates/portal/DefaultCatalogBundle.template.xlf",
+                                                                    ConfigurationConstants.PORTAL_DEFAULT_CATALOG_BUNDLE_PATH);
+                copyTemplate(ConfigurationConstants.PORTAL_DEFAULT_CATALOG_BUNDLE_TEMPLATE,
                              targetUrl);
             } else {
                 targetUrl =
@@ -499,9 +498,9 @@ public class PageEditorConfigurator extends ServiceConfigurator {
         Project project = configCtx.getProject();
 
         String resourceLibrary =
-                configParams.get("default-catalog-library");
+                configParams.get(ConfigurationConstants.CATALOG_REGISTRY_KEY);
         String resourceLibraryTemplate =
-                configParams.get("catalog-registry-template");
+                configParams.get(ConfigurationConstants.CATALOG_REGISTRY_TEMPLATE_KEY);
 
         if ((resourceLibrary != null) && (resourceLibrary.length() > 0) &&
             (resourceLibraryTemplate != null) &&
@@ -514,8 +513,8 @@ public class PageEditorConfigurator extends ServiceConfigurator {
 
             targetUrl =
                     PageEditorDTUtility.getApplicationSourceUrl(project,
-                                                                "oracle/webcenter/portalapp/catalogs/ResourceLibraryBundle.xlf");
-            copyTemplate("oracle/adfdtinternal/view/page/editor/templates/portal/ResourceLibraryBundle.template.xlf",
+                                                                ConfigurationConstants.PORTAL_CATALOG_REGISTRY_BUNDLE_PATH);
+            copyTemplate(ConfigurationConstants.PORTAL_CATALOG_REGISTRY_BUNDLE_TEMPLATE,
                          targetUrl);
         }
     }
