@@ -2,6 +2,7 @@ package oracle.adfdtinternal.view.page.editor.config.ear.writer;
 
 import java.util.Map;
 
+import oracle.adfdtinternal.view.page.editor.config.ConfigurationConstants;
 import oracle.bali.xml.dom.util.DomUtils;
 import oracle.webcenter.dt.config.ConfigurationContext;
 import oracle.webcenter.dt.config.ear.AdfConfigWriter;
@@ -21,7 +22,7 @@ public final class RCSConfigWriter implements AdfConfigWriter {
     
     public Element mergeADFConfiguration(ConfigurationContext configurationContext, String namespace, String prefix,
                                          String elementName, Element currentConfig, Map configParams) {
-        assert ("http://xmlns.oracle.com/adf/rcs/adf-config".equals(namespace));
+        assert (ConfigurationConstants.RCS_CONFIG_NAMESPACE.equals(namespace));
 
         if (currentConfig != null) {
             // Current configuration entry exists so use it
@@ -32,17 +33,17 @@ public final class RCSConfigWriter implements AdfConfigWriter {
         
         // rcs:rcs-config child block
         Element rcsConfig =
-            doc.createElementNS("http://xmlns.oracle.com/adf/rcs/adf-config", "rcs-config");
-        rcsConfig.setPrefix("rcs");
+            doc.createElementNS(ConfigurationConstants.RCS_CONFIG_NAMESPACE, "rcs-config");
+        rcsConfig.setPrefix(ConfigurationConstants.RCS_CONFIG_PREFIX);
         
         // Default catalog scope block. Optional value
-        String defaultCatalogScope = (String)configParams.get("default-catalog-scope");
-        String defaultCatalog = (String)configParams.get("default-catalog-library");
+        String defaultCatalogScope = (String)configParams.get(ConfigurationConstants.CATALOG_SCOPE_KEY);
+        String defaultCatalog = (String)configParams.get(ConfigurationConstants.CATALOG_REGISTRY_KEY);
         if ((defaultCatalogScope != null && defaultCatalogScope.length() > 0) || 
             (defaultCatalog != null && defaultCatalog.length() > 0)) {
             Element catalogConfigElement =
-                doc.createElementNS("http://xmlns.oracle.com/adf/rcs/adf-config", "catalog-config");
-            catalogConfigElement.setPrefix("rcs");
+                doc.createElementNS(ConfigurationConstants.RCS_CONFIG_NAMESPACE, "catalog-config");
+            catalogConfigElement.setPrefix(ConfigurationConstants.RCS_CONFIG_PREFIX);
             if (defaultCatalogScope != null && defaultCatalogScope.length() > 0) {
                 Attr defaultCatalogScopeAttr =
                     doc.createAttributeNS(null, "default-scope");
@@ -61,14 +62,14 @@ public final class RCSConfigWriter implements AdfConfigWriter {
         // default-navigation-scope block. Optional value
         // rcs:navigation-config
         String defaultNavigationScope = 
-            (String)configParams.get("default-navigation-scope");
+            (String)configParams.get(ConfigurationConstants.NAVIGATION_SCOPE_KEY);
         String defaultNavigation = 
-            (String)configParams.get("default-navigation-registry");
+            (String)configParams.get(ConfigurationConstants.NAVIGATION_REGISTRY_KEY);
         if ((defaultNavigationScope != null && defaultNavigationScope.length() > 0) || 
             (defaultNavigation != null && defaultNavigation.length() > 0)) {
             Element navigationConfigElement =
-                doc.createElementNS("http://xmlns.oracle.com/adf/rcs/adf-config", "navigation-config");
-            navigationConfigElement.setPrefix("rcs");
+                doc.createElementNS(ConfigurationConstants.RCS_CONFIG_NAMESPACE, "navigation-config");
+            navigationConfigElement.setPrefix(ConfigurationConstants.RCS_CONFIG_PREFIX);
             if (defaultNavigationScope != null && defaultNavigationScope.length() > 0) {
                 Attr defaultStructureScopeAttr =
                     doc.createAttributeNS(null, "default-scope");
@@ -86,13 +87,13 @@ public final class RCSConfigWriter implements AdfConfigWriter {
 
         // Security Manager block. Optional value
         String securityManagerClass =
-            (String)configParams.get("security-manager");
+            (String)configParams.get(ConfigurationConstants.SECURITY_MANAGER_KEY);
         if (securityManagerClass != null && securityManagerClass.length() > 0) {
                 Element securityManagerElement =
-                    doc.createElementNS("http://xmlns.oracle.com/adf/rcs/adf-config", "security-manager");
-                securityManagerElement.setPrefix("rcs");
+                    doc.createElementNS(ConfigurationConstants.RCS_CONFIG_NAMESPACE, "security-manager");
+                securityManagerElement.setPrefix(ConfigurationConstants.RCS_CONFIG_PREFIX);
                 Attr classAttr =
-                    doc.createAttributeNS(null, "class-name");
+                    doc.createAttributeNS(null, ConfigurationConstants.CLASS_NAME_ATTR);
                 classAttr.setValue(securityManagerClass);
                 securityManagerElement.setAttributeNodeNS(classAttr);
                 rcsConfig.appendChild(securityManagerElement);
@@ -100,21 +101,21 @@ public final class RCSConfigWriter implements AdfConfigWriter {
 
         // EL provider block. Optional value
         String elProviderClass =
-            (String)configParams.get("el-provider");
+            (String)configParams.get(ConfigurationConstants.EL_PROVIDER_KEY);
         if (elProviderClass != null && elProviderClass.length() > 0) {
                 Element elProviderElement =
-                    doc.createElementNS("http://xmlns.oracle.com/adf/rcs/adf-config", "el-provider");
-                elProviderElement.setPrefix("rcs");
+                    doc.createElementNS(ConfigurationConstants.RCS_CONFIG_NAMESPACE, "el-provider");
+                elProviderElement.setPrefix(ConfigurationConstants.RCS_CONFIG_PREFIX);
                 Attr classAttr =
-                    doc.createAttributeNS(null, "class-name");
+                    doc.createAttributeNS(null, ConfigurationConstants.CLASS_NAME_ATTR);
                 classAttr.setValue(elProviderClass);
                 elProviderElement.setAttributeNodeNS(classAttr);
                 rcsConfig.appendChild(elProviderElement);
         }
 
         Element adfRcsConfig =
-            doc.createElementNS("http://xmlns.oracle.com/adf/rcs/adf-config", "adf-rcs-config");
-        adfRcsConfig.setPrefix("rcs");
+            doc.createElementNS(ConfigurationConstants.RCS_CONFIG_NAMESPACE, "adf-rcs-config");
+        adfRcsConfig.setPrefix(ConfigurationConstants.RCS_CONFIG_PREFIX);
         adfRcsConfig.appendChild(rcsConfig);
 
         return adfRcsConfig;

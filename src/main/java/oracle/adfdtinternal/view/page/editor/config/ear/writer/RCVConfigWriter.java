@@ -2,6 +2,7 @@ package oracle.adfdtinternal.view.page.editor.config.ear.writer;
 
 import java.util.Map;
 
+import oracle.adfdtinternal.view.page.editor.config.ConfigurationConstants;
 import oracle.bali.xml.dom.util.DomUtils;
 import oracle.webcenter.dt.config.ConfigurationContext;
 import oracle.webcenter.dt.config.ear.AdfConfigWriter;
@@ -21,7 +22,7 @@ public final class RCVConfigWriter implements AdfConfigWriter {
     
     public Element mergeADFConfiguration(ConfigurationContext configurationContext, String namespace, String prefix,
                                          String elementName, Element currentConfig, Map configParams) {
-        assert ("http://xmlns.oracle.com/adf/rcs/viewer/adf-config".equals(namespace));
+        assert (ConfigurationConstants.RCV_CONFIG_NAMESPACE.equals(namespace));
 
         if (currentConfig != null) {
             // Current configuration entry exists so use it
@@ -32,30 +33,30 @@ public final class RCVConfigWriter implements AdfConfigWriter {
         
         // rcv:rcv-config child block
         Element rcvConfig =
-            doc.createElementNS("http://xmlns.oracle.com/adf/rcs/viewer/adf-config", "rcv-config");
-        rcvConfig.setPrefix("rcv");
+            doc.createElementNS(ConfigurationConstants.RCV_CONFIG_NAMESPACE, ConfigurationConstants.RCV_CONFIG_ELEMENT);
+        rcvConfig.setPrefix(ConfigurationConstants.RCV_CONFIG_PREFIX);
         
         // Default catalog block. Optional value
-        String defaultCatalogName = (String)configParams.get("default-catalog-id");
+        String defaultCatalogName = (String)configParams.get(ConfigurationConstants.DEFAULT_CATALOG_KEY);
         if (defaultCatalogName != null && defaultCatalogName.length() > 0) {
             Element defaultCatalogElement =
-                doc.createElementNS("http://xmlns.oracle.com/adf/rcs/viewer/adf-config", "default-catalog");
-            defaultCatalogElement.setPrefix("rcv");
+                doc.createElementNS(ConfigurationConstants.RCV_CONFIG_NAMESPACE, ConfigurationConstants.DEFAULT_CATALOG_ELEMENT);
+            defaultCatalogElement.setPrefix(ConfigurationConstants.RCV_CONFIG_PREFIX);
             Attr defaultCatalogAttr = 
-                doc.createAttributeNS(null, "catalog-name");
+                doc.createAttributeNS(null, ConfigurationConstants.CATALOG_NAME_ATTR);
             defaultCatalogAttr.setValue(defaultCatalogName);
             defaultCatalogElement.setAttributeNodeNS(defaultCatalogAttr);
             rcvConfig.appendChild(defaultCatalogElement);
         }
 
         // catalog selector block. Optional value
-        String catalogSelectorClass = (String)configParams.get("catalog-selector");
+        String catalogSelectorClass = (String)configParams.get(ConfigurationConstants.CATALOG_SELECTOR_ELEMENT);
         if (catalogSelectorClass != null && catalogSelectorClass.length() > 0) {
             Element selectorElement =
-                doc.createElementNS("http://xmlns.oracle.com/adf/rcs/viewer/adf-config", "catalog-selector");
-            selectorElement.setPrefix("rcv");
+                doc.createElementNS(ConfigurationConstants.RCV_CONFIG_NAMESPACE, ConfigurationConstants.CATALOG_SELECTOR_ELEMENT);
+            selectorElement.setPrefix(ConfigurationConstants.RCV_CONFIG_PREFIX);
             Attr selectorClassAttr = 
-                doc.createAttributeNS(null, "class-name");
+                doc.createAttributeNS(null, ConfigurationConstants.CLASS_NAME_ATTR);
             selectorClassAttr.setValue(catalogSelectorClass);
             selectorElement.setAttributeNodeNS(selectorClassAttr);
             rcvConfig.appendChild(selectorElement);
