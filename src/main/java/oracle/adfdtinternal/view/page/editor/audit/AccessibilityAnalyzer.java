@@ -1,5 +1,6 @@
 package oracle.adfdtinternal.view.page.editor.audit;
 
+import oracle.adfdtinternal.view.page.editor.PageEditorConstants;
 import oracle.adfdtinternal.view.rich.XMLUtils;
 import oracle.bali.xml.grammar.QualifiedName;
 import oracle.bali.xml.model.XmlContext;
@@ -28,7 +29,7 @@ public class AccessibilityAnalyzer extends Analyzer {
     }
 
     @ExtensionResource("oracle.composer.audit.pageeditor-acc-category")
-    private Category PE_ACC_CATEGORY;
+    private Category _accessibilityCategory;
 
     @ExtensionResource("oracle.composer.audit.pageeditoracc-rule-compreqacckey")
     private Rule _accessKeyNotFoundRule;
@@ -65,7 +66,7 @@ public class AccessibilityAnalyzer extends Analyzer {
         if (!_isPageEditorLoaded)
             return;
 
-        if (!"http://xmlns.oracle.com/adf/pageeditor".equals(element.getNamespaceURI()))
+        if (!PageEditorConstants.PAGE_EDITOR_NAMESPACE.equals(element.getNamespaceURI()))
             return;
 
         String localName = element.getLocalName();
@@ -100,7 +101,7 @@ public class AccessibilityAnalyzer extends Analyzer {
 
         if (node instanceof JspSourceNode || node instanceof XHtmlSourceNode) {
             XmlContext xmlContext = JspSourceNode.getXmlContext(ideContext);
-            _isPageEditorLoaded = XMLUtils.containsGrammarForNamespace(xmlContext, "http://xmlns.oracle.com/adf/pageeditor");
+            _isPageEditorLoaded = XMLUtils.containsGrammarForNamespace(xmlContext, PageEditorConstants.PAGE_EDITOR_NAMESPACE);
         } else {
             _isPageEditorLoaded = false;
         }
@@ -114,7 +115,7 @@ public class AccessibilityAnalyzer extends Analyzer {
     private void auditPageCustomizable(AuditContext context, Element pageCustNode) {
         String localName = pageCustNode.getLocalName();
 
-        if ("pageCustomizable".equals(localName)) {
+        if (PageEditorConstants.PAGE_CUSTOMIZABLE_TAG_NAME.equals(localName)) {
             NodeList children = pageCustNode.getChildNodes();
             String childLocalName = null;
             int count = 0;
@@ -150,13 +151,13 @@ public class AccessibilityAnalyzer extends Analyzer {
 
         String localName = element.getLocalName();
         ViolationReport report;
-        if ("imageLink".equals(localName)) {
+        if (PageEditorConstants.IMAGE_LINK_TAG_NAME.equals(localName)) {
             String accessKey = element.getAttributeNS(null, "accessKey");
             if (accessKey == null || "".equals(accessKey)) {
                 report = context.report(_accessKeyNotFoundRule, element);
                 report.addParameter("name", "accessKey");
             }
-        } else if ("layoutCustomizable".equals(localName)) {
+        } else if (PageEditorConstants.LAYOUT_CUSTOMIZABLE_TAG_NAME.equals(localName)) {
             auditLayoutCustomizable(context, element);
         }
     }
@@ -176,7 +177,7 @@ public class AccessibilityAnalyzer extends Analyzer {
                 report.addParameter("name", "accessKey");
             }
         }
-        if (!checkAncestor(layoutCustNode, "http://xmlns.oracle.com/adf/pageeditor:pageCustomizable")) {
+        if (!checkAncestor(layoutCustNode, PageEditorConstants.PAGE_CUST_QUALIFIED_NAME)) {
             report = context.report(_invalidParent, layoutCustNode);
             report.addParameter("name", "accessKey");
         }
@@ -200,18 +201,18 @@ public class AccessibilityAnalyzer extends Analyzer {
     }
 
     private boolean _componentRequiresAccessKey(String localName) {
-        return "imageLink".equals(localName) ||
-               "changeModeLink".equals(localName) ||
-               "changeModeButton".equals(localName) ||
-               "layoutCustomizable".equals(localName);
+        return PageEditorConstants.IMAGE_LINK_TAG_NAME.equals(localName) ||
+               PageEditorConstants.CHANGE_MODE_LINK_TAG_NAME.equals(localName) ||
+               PageEditorConstants.CHANGE_MODE_BUTTON_TAG_NAME.equals(localName) ||
+               PageEditorConstants.LAYOUT_CUSTOMIZABLE_TAG_NAME.equals(localName);
     }
 
     private boolean _componentRequiresText(String localName) {
-        return "changeModeLink".equals(localName) ||
-               "changeModeButton".equals(localName);
+        return PageEditorConstants.CHANGE_MODE_LINK_TAG_NAME.equals(localName) ||
+               PageEditorConstants.CHANGE_MODE_BUTTON_TAG_NAME.equals(localName);
     }
 
     private boolean _componentRequiresShortDesc(String localName) {
-        return "imageLink".equals(localName);
+        return PageEditorConstants.IMAGE_LINK_TAG_NAME.equals(localName);
     }
 }
