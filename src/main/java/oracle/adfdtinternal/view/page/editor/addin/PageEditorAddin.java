@@ -15,6 +15,7 @@ import oracle.adfdtinternal.controller.web.addin.AdfcTechnologyListener;
 import oracle.adfdtinternal.view.page.editor.PageEditorConstants;
 import oracle.adfdtinternal.view.page.editor.PageEditorDTUtility;
 import oracle.adfdtinternal.view.page.editor.config.PageEditorConfigurationTask;
+import oracle.adfdtinternal.view.page.editor.config.ConfigurationConstants;
 import oracle.adfdtinternal.view.page.editor.config.PageEditorConfigurator;
 import oracle.adfdtinternal.view.page.editor.config.ear.writer.PageEditorAdfConfigWriter;
 import oracle.adfdtinternal.view.page.editor.config.ear.writer.RCSConfigWriter;
@@ -80,9 +81,9 @@ public class PageEditorAddin implements Addin
       PageEditorAdfConfigWriter peConfigWriter = new PageEditorAdfConfigWriter();
       configRegistry.registerConfigWriter(PageEditorAddin.ADF_PAGEEDITOR_CONFIG_NAMESPACE, 
                                           peConfigWriter);
-      configRegistry.registerConfigWriter("http://xmlns.oracle.com/adf/rcs/adf-config", 
+      configRegistry.registerConfigWriter(ConfigurationConstants.RCS_CONFIG_NAMESPACE, 
                                           new RCSConfigWriter());
-      configRegistry.registerConfigWriter("http://xmlns.oracle.com/adf/rcs/viewer/adf-config", 
+      configRegistry.registerConfigWriter(ConfigurationConstants.RCV_CONFIG_NAMESPACE, 
                                           new RCVConfigWriter());
       
       JspLibraryManager.getInstance().addJspLibraryURLClassesProvider(new ComposerViewComponentClassesProvider());

@@ -1,6 +1,7 @@
 package oracle.adfdtinternal.view.page.editor.config;
 
 import oracle.adfdt.view.rich.settings.CustomizationSettingsOverride;
+import oracle.adfdtinternal.view.page.editor.PageEditorConstants;
 
 /**
  * An implementation of the CustomizationSettingsOverride interface to override the ADF settings of the page customization
@@ -14,7 +15,7 @@ import oracle.adfdt.view.rich.settings.CustomizationSettingsOverride;
  */
 public class ComposerCustSettingsOverride implements CustomizationSettingsOverride {
   public @Override String getChangeManagerClass() {
-    return "oracle.adf.view.page.editor.change.ComposerChangeManager";
+    return PageEditorConstants.CHANGE_PERSISTENCE_MANAGER;
   }
 
   public @Override boolean isMDSChangeManagerConfigurationRequired() {

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 import oracle.adfdt.jdev.JDevDesignTimeContext;
+import oracle.adfdtinternal.view.page.editor.PageEditorConstants;
 import oracle.adfdtinternal.view.rich.binding.addin.FacesDesignTimeContext;
 import oracle.bali.xml.dom.position.DomPosition;
 import oracle.bali.xml.metadata.XmlKey;
@@ -97,9 +98,9 @@ public class LayoutCustomizableNodeCreator implements NodeCreator {
    */
   private Node _createPanelCustomizable(Document document, Node node,
                                         JDevDesignTimeContext jdevDtCtx) {
-    Element pc = document.createElementNS(CUSTOMIZABLE_NS, "panelCustomizable");
-    String id = generateUniqueID((FacesDesignTimeContext)jdevDtCtx, "panelCustomizable", node);
-    pc.setAttributeNS("", "id", id);
+    Element pc = document.createElementNS(CUSTOMIZABLE_NS, PageEditorConstants.PANEL_CUSTOMIZABLE_TAG_NAME);
+    String id = generateUniqueID((FacesDesignTimeContext)jdevDtCtx, PageEditorConstants.PANEL_CUSTOMIZABLE_TAG_NAME, node);
+    pc.setAttributeNS("", PageEditorConstants.ID_ATTR, id);
     return pc;
   }
 
@@ -113,7 +114,7 @@ public class LayoutCustomizableNodeCreator implements NodeCreator {
 
   private static void _gatherIdsHelper(Node parent, Set<String> idSet) {
     if (Node.ELEMENT_NODE == parent.getNodeType()) {
-      String id = ((Element)parent).getAttributeNS(null, "id");
+      String id = ((Element)parent).getAttributeNS(null, PageEditorConstants.ID_ATTR);
       if (id != null && !"".equals(id))
         idSet.add(id);
     }

@@ -3,6 +3,7 @@ package oracle.adfdtinternal.view.page.editor.migrator;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import oracle.adfdtinternal.view.page.editor.PageEditorConstants;
 import oracle.ide.model.Project;
 import oracle.ide.util.VersionNumber;
 import oracle.jdeveloper.jsp.libraries.JspLibrary;
@@ -85,7 +86,7 @@ public class PageEditor12CProjectMigrator extends ServiceMigrator
       if (!retVal)
       {
         // check if the tag library URI is the same as Page Editor
-        retVal = ("http://xmlns.oracle.com/adf/pageeditor".equals(jspLibrary.getURI()));
+        retVal = (PageEditorConstants.PAGE_EDITOR_NAMESPACE.equals(jspLibrary.getURI()));
       }
 
       return retVal;

@@ -13,6 +13,7 @@ import java.util.logging.Logger;
 
 import javax.swing.SwingUtilities;
 
+import oracle.adfdtinternal.view.page.editor.PageEditorConstants;
 import oracle.bali.xml.addin.XMLSourceNode;
 import oracle.bali.xml.dom.traversal.TreeTraversal;
 import oracle.bali.xml.gui.jdev.JDevXmlContext;
@@ -239,7 +240,7 @@ public class PageEditorMigrator extends ServiceMigrator
                     do
                     {
                         if (node.getNodeType() == Node.ELEMENT_NODE &&
-                            "http://xmlns.oracle.com/adf/pageeditor".equals(
+                            PageEditorConstants.PAGE_EDITOR_NAMESPACE.equals(
                                 node.getNamespaceURI()))
                         {
                             String tagName = node.getLocalName();
@@ -379,7 +380,7 @@ public class PageEditorMigrator extends ServiceMigrator
         // add the new Page Editor library
         JspLibraryManager libManager = JspLibraryManager.getInstance();
         JspLibrary pageEditorTagLib =
-            (JspLibrary) libManager.getLibraryFromURI("http://xmlns.oracle.com/adf/pageeditor");
+            (JspLibrary) libManager.getLibraryFromURI(PageEditorConstants.PAGE_EDITOR_NAMESPACE);
         if (pageEditorTagLib != null)
         {
             jspLibs.addLibrary(pageEditorTagLib,
@@ -395,7 +396,7 @@ public class PageEditorMigrator extends ServiceMigrator
         {
             // check if the tag library URI is the same as Page Editor
             retVal =
-                ("http://xmlns.oracle.com/adf/pageeditor".equals(jspLibrary.getURI()));
+                (PageEditorConstants.PAGE_EDITOR_NAMESPACE.equals(jspLibrary.getURI()));
         }
 
         return retVal;

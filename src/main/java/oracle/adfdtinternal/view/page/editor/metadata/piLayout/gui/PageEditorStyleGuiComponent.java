@@ -1,5 +1,6 @@
 package oracle.adfdtinternal.view.page.editor.metadata.piLayout.gui;
 
+import oracle.adfdtinternal.view.page.editor.PageEditorConstants;
 import oracle.bali.inspector.PropertyModel;
 import oracle.bali.xml.grammar.QualifiedName;
 import oracle.bali.xml.metadata.ImmutableXmlKey;
@@ -19,7 +20,7 @@ public class PageEditorStyleGuiComponent
       return null;
     }
   
-    return ImmutableXmlKey.createAttributeKey(QualifiedName.getQualifiedName("http://xmlns.oracle.com/adf/pageeditor", getNodeName(targetNode.getNodeName())), _INLINE_STYLE);
+    return ImmutableXmlKey.createAttributeKey(QualifiedName.getQualifiedName(PageEditorConstants.PAGE_EDITOR_NAMESPACE, getNodeName(targetNode.getNodeName())), _INLINE_STYLE);
   }
   
   protected String getAttributeName()
