@@ -38,16 +38,16 @@ public final class PageEditorDTUtility
   {
     assert project != null;
     
-    boolean condition1 =
+    boolean hasPortletTagLib =
     WebCenterAppCheckerUtils.jspLibExists(project,
                                           "http://xmlns.oracle.com/adf/faces/portlet",
                                           3);
-    boolean condition2 =
+    boolean hasPortletHtmlTagLib =
       WebCenterAppCheckerUtils.jspLibExists(project,
                                             "http://xmlns.oracle.com/adf/faces/portlet/html",
                                             3);      
     
-    if (condition1 || condition2)
+    if (hasPortletTagLib || hasPortletHtmlTagLib)
     {
       return true;
     }

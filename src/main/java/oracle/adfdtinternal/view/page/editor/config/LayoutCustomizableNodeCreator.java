@@ -145,8 +145,6 @@ public class LayoutCustomizableNodeCreator implements NodeCreator {
 
   private Map<String, Node> _getFacetChildren(Node layoutCustomizableNode) {
     NodeList childNodes = layoutCustomizableNode.getChildNodes();
-    Node contentAFacetNode = null;
-    Node contentBfacetBNode = null;
     Map<String, Node> facetMap = new HashMap<String, Node>(2);
     for (int i = 0; i < childNodes.getLength(); i++) {
       Node child = childNodes.item(i);

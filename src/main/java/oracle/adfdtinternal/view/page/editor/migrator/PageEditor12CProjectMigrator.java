@@ -54,10 +54,8 @@ public class PageEditor12CProjectMigrator extends ServiceMigrator
       {
           _LOGGER.logp(Level.WARNING, CLASS_NAME,
                        METHOD_NAME, "no project in migration context");
-          InvalidParameterException mpe =
-              new InvalidParameterException("Invalid project in parameter " +
+          throw new InvalidParameterException("Invalid project in parameter " +
                                             "migrationContext");
-          throw mpe;
       }
 
       ProjectTagLibraries jspLibs =
